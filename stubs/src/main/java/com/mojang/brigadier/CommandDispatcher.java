@@ -1,0 +1,22 @@
+// Stand-in for brigadier's CommandDispatcher.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class CommandDispatcher<S> {
+
+    private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
+
+    public void register(LiteralArgumentBuilder<S> command) {
+        root.then(command);
+    }
+
+    public int execute(String input, S source) {
+        LiteralArgumentBuilder<S> node = root;
+        for (String word : input.trim().split(" +")) {
+            node = node == null ? null : node.children.get(word);
+        }
+        if (node == null || node.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+        return node.command.run(source);
+    }
+}

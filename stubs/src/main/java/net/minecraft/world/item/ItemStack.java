@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+
+    public boolean is(Item other) {
+        return item == other;
+    }
+}
