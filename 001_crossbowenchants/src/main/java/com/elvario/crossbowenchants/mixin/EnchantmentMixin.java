@@ -23,7 +23,7 @@ public abstract class EnchantmentMixin {
      */
     @ModifyReturnValue(method = "canEnchant", at = @At("RETURN"))
     public boolean modifyIsAcceptableItemReturnValue(boolean original, ItemStack stack) {
-        if (!original && ((stack.is(Items.CROSSBOW)) || (stack.is(Items.BOW))) && (ConfigManager.getConfig().isEnabled())) {
+        if (!original && CECommon.registryAccess != null && ((stack.is(Items.CROSSBOW)) || (stack.is(Items.BOW))) && (ConfigManager.getConfig().isEnabled())) {
             // The cast through Object is needed because the mixin class is not statically an
             // Enchantment.
             Enchantment enchantment = (Enchantment) (Object) this;
