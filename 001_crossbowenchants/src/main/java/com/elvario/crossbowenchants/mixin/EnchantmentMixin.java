@@ -22,7 +22,7 @@ public abstract class EnchantmentMixin {
      * enabled.
      */
     @ModifyReturnValue(method = "canEnchant", at = @At("RETURN"))
-    public boolean modifyIsAcceptableItemReturnValue(boolean original, ItemStack stack) {
+    public boolean modifyCanEnchantReturnValue(boolean original, ItemStack stack) {
         if (!original && CECommon.registryAccess != null && ((stack.is(Items.CROSSBOW)) || (stack.is(Items.BOW))) && (ConfigManager.getConfig().isEnabled())) {
             // The cast through Object is needed because the mixin class is not statically an
             // Enchantment.
@@ -48,7 +48,7 @@ public abstract class EnchantmentMixin {
     }
 
     @ModifyReturnValue(method = "areCompatible", at = @At("RETURN"))
-    private static boolean modifyCanBeCombinedReturnValue(boolean original, Holder<Enchantment> first, Holder<Enchantment> second) {
+    private static boolean modifyAreCompatibleReturnValue(boolean original, Holder<Enchantment> first, Holder<Enchantment> second) {
         if (!original && (ConfigManager.getConfig().isEnabled())) {
             // Both orders are checked since either argument may hold either enchantment.
             if (((first.is(Enchantments.INFINITY)) && (second.is(Enchantments.MENDING)) || ((first.is(Enchantments.MENDING)) && (second.is(Enchantments.INFINITY)))))
