@@ -23,7 +23,7 @@ public abstract class EnchantmentMixin {
      */
     @ModifyReturnValue(method = "canEnchant", at = @At("RETURN"))
     public boolean modifyCanEnchantReturnValue(boolean original, ItemStack stack) {
-        if (!original && CECommon.registryAccess != null && ((stack.is(Items.CROSSBOW)) || (stack.is(Items.BOW))) && (ConfigManager.getConfig().isEnabled())) {
+        if (!original && CECommon.registryAccess != null && (stack.is(Items.CROSSBOW) || stack.is(Items.BOW)) && ConfigManager.getConfig().isEnabled()) {
             // The cast through Object is needed because the mixin class is not statically an
             // Enchantment.
             Enchantment enchantment = (Enchantment) (Object) this;
@@ -49,11 +49,11 @@ public abstract class EnchantmentMixin {
 
     @ModifyReturnValue(method = "areCompatible", at = @At("RETURN"))
     private static boolean modifyAreCompatibleReturnValue(boolean original, Holder<Enchantment> first, Holder<Enchantment> second) {
-        if (!original && (ConfigManager.getConfig().isEnabled())) {
+        if (!original && ConfigManager.getConfig().isEnabled()) {
             // Both orders are checked since either argument may hold either enchantment.
-            if (((first.is(Enchantments.INFINITY)) && (second.is(Enchantments.MENDING)) || ((first.is(Enchantments.MENDING)) && (second.is(Enchantments.INFINITY)))))
+            if (first.is(Enchantments.INFINITY) && second.is(Enchantments.MENDING) || first.is(Enchantments.MENDING) && second.is(Enchantments.INFINITY))
                 return ConfigManager.getConfig().isInfinityAndMendingEnabled();
-            if (((first.is(Enchantments.PIERCING)) && (second.is(Enchantments.MULTISHOT)) || ((first.is(Enchantments.MULTISHOT)) && (second.is(Enchantments.PIERCING)))))
+            if (first.is(Enchantments.PIERCING) && second.is(Enchantments.MULTISHOT) || first.is(Enchantments.MULTISHOT) && second.is(Enchantments.PIERCING))
                 return ConfigManager.getConfig().isPiercingAndMultishotEnabled();
             // Any other incompatible pair stays incompatible.
             return false;
